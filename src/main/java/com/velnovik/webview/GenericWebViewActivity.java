@@ -74,8 +74,8 @@ public class GenericWebViewActivity extends BaseActivity {
     }
 
     private void initialization() {
-        getSupportActionBar().d(true);
-        getSupportActionBar().b(R.string.createInquiry);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+        getActionBar().setTitle(R.string.createInquiry);
 
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");

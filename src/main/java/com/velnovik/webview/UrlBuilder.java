@@ -119,7 +119,7 @@ public class UrlBuilder {
         return url;
     }
 
-    private String md5(String in) {
+    public static String md5(String in) {
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("MD5");
@@ -156,7 +156,7 @@ public class UrlBuilder {
             standardIds = AppUtils.formatIds(standardIds);
             String sids = classRoomIds.toString().trim().replace("[", "").replace("]", "");
             sids = AppUtils.formatIds(sids);
-            url = buildResultTemplatesUrl(AppUtils.Session.getInstituteId(), AppUtils.Session.getInstituteUserId(), sids, standardIds, AppUtils.Session.getYearId(), AppUtils.Session.getDepartmentId());
+            url = buildResultTemplatesUrl(AppUtils.Session.getInstituteId(), AppUtils.Session.getInstituteUserId(), standardIds, sids, AppUtils.Session.getYearId(), AppUtils.Session.getDepartmentId());
         }
 
         return url;

@@ -1093,7 +1093,7 @@ public interface ApiInterface {
             @Part("publish_later_date") RequestBody publish_later_date,
             @Part("publish_later_time") RequestBody publish_later_time,
             @Part("send_sms") RequestBody send_sms,
-            List<MultipartBody.Part> announcementAttachments
+            @Part List<MultipartBody.Part> announcementAttachments
     );
 
     @POST("http://school.example/api/timetable/get_classwise_data")

@@ -1,0 +1,4 @@
+package com.velnovik.attendance.model;
+
+public class ClassWiseTakeAttendanceModel {
+}

@@ -1,0 +1,4 @@
+package com.velnovik.hostel.model;
+
+public class HostelUserCountForModel {
+}

@@ -1,0 +1,4 @@
+package com.velnovik.hrmsModule.model;
+
+public class FacultyAttandanceHistoryModel {
+}

@@ -1,0 +1,4 @@
+package com.velnovik.transportation.model;
+
+public class TransportationAttendanceUploadModel {
+}

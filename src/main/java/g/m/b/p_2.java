@@ -1,0 +1,4 @@
+package g.m.b;
+
+public class p_2 {
+}
