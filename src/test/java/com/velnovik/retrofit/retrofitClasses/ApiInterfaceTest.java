@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import retrofit2.Call;
 
@@ -43,6 +45,8 @@ public class ApiInterfaceTest {
     private static final String API = "http://school.example/api/";
     private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
             "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
+
+    private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
 
     private static MockWebServer server;
     private static ApiInterface api;
@@ -58,6 +62,7 @@ public class ApiInterfaceTest {
         try (FileOutputStream out = new FileOutputStream(trustStore)) {
             trusted.store(out, "secret".toCharArray());
         }
+        SERVER_LOG.setLevel(Level.OFF);
         server = new MockWebServer();
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(chat).build().sslSocketFactory(), true);
         server.start();
