@@ -93,6 +93,14 @@ public class GenericWebViewActivity extends BaseActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (customTabsConnection != null) {
+            unbindService(customTabsConnection);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:

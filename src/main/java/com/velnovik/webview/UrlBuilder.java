@@ -3,6 +3,7 @@ package com.velnovik.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.myclasscampus.velnovik.R;
@@ -41,7 +42,7 @@ public class UrlBuilder {
     }
 
     public String buildComplaintUrl() {
-        url = "https://tenant.portal.example/complaint_webview/add_grievance?institute_id=" + g.h.a.a.a("institute_id", "0") + "&user_id=" + g.h.a.a.a("user112", "") + "&year_id=" + g.h.a.a.a("selected_year_id", 0) + "&department_id=" + g.h.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() + "&country_id=" + g.h.a.a.a("countryId", "") + "&institute_user_id=" + g.h.a.a.a("institute_user_id", "0") + "&user_name=" + AppUtils.Session.getUserName();
+        url = "https://tenant.portal.example/complaint_webview/add_grievance?institute_id=" + g.h.a.a.a("institute_id", "0") + "&user_id=" + g.h.a.a.a("user112", "") + "&year_id=" + g.h.a.a.a("selected_year_id", 0) + "&department_id=" + g.h.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() + "&country_id=" + g.h.a.a.a("countryId", "") + "&institute_user_id=" + g.h.a.a.a("institute_user_id", "0") + "&user_name=" + Uri.encode(AppUtils.Session.getUserName());
         return url;
     }
 
@@ -114,7 +115,7 @@ public class UrlBuilder {
                 "institute_id=" + instituteId + "&user_id=" + userId +
                 "&year_id=" + yearId + "&department_id=" +
                 departmentId + "&token=" + token +
-                "&student_id=" + (AppUtils.Session.hasSelectedStudent().booleanValue() ? AppUtils.Session.getSelectedStudentId() : AppUtils.Session.getStudentId());
+                "&student_id=" + studentId;
 
         return url;
     }

@@ -119,7 +119,7 @@ public class UrlBuilderTest {
         PreferenceManager.getDefaultSharedPreferences(screen).edit().putString("selected_student_id", "78").commit();
         new UrlBuilder().launch(screen.getApplicationContext(), 7, "1", "2", "3", "4", "t", "9");
         assertPage(shadowOf(screen.getApplication()).getNextStartedActivity(), HOST
-                + "wv/feemanager/takefee?institute_id=1&user_id=2&year_id=3&department_id=4&token=t&student_id=78", R.string.pay_online_fee);
+                + "wv/feemanager/takefee?institute_id=1&user_id=2&year_id=3&department_id=4&token=t&student_id=9", R.string.pay_online_fee);
     }
 
     @Test

@@ -191,7 +191,7 @@ public interface ApiInterface {
             @Part("subrole_id") RequestBody subrole_id
     );
 
-    @POST("http://school.example/api/user_registration")
+    @POST("https://school.example/api/user_registration")
     @FormUrlEncoded
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(
             @Field("mobile") String mobile,
@@ -219,7 +219,7 @@ public interface ApiInterface {
             @Field("otp") String otp
     );
 
-    @POST("http://school.example/api/login")
+    @POST("https://school.example/api/login")
     @FormUrlEncoded
     Call<AuthenticationLoginDataModel> getLoginDataCall(
             @Field("country_id") String country_id,
@@ -376,7 +376,7 @@ public interface ApiInterface {
             @Field("mat_id") int mat_id
     );
 
-    @POST("http://school.example/api/change_password")
+    @POST("https://school.example/api/change_password")
     @FormUrlEncoded
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(
             @Field("user_id") String user_id,

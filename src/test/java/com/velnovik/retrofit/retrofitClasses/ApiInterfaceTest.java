@@ -8,6 +8,7 @@ import com.velnovik.model.InquiryListModel;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.Protocol;
 import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -30,6 +31,7 @@ import java.io.FileOutputStream;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -53,7 +55,8 @@ public class ApiInterfaceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        HeldCertificate chat = new HeldCertificate.Builder().addSubjectAlternativeName("chat.example").build();
+        HeldCertificate chat = new HeldCertificate.Builder().addSubjectAlternativeName("chat.example")
+                .addSubjectAlternativeName("school.example").build();
         KeyStore trusted = KeyStore.getInstance("PKCS12");
         trusted.load(null, null);
         trusted.setCertificateEntry("chat", chat.certificate());
@@ -64,6 +67,7 @@ public class ApiInterfaceTest {
         }
         SERVER_LOG.setLevel(Level.OFF);
         server = new MockWebServer();
+        server.setProtocols(Collections.singletonList(Protocol.HTTP_1_1));
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(chat).build().sslSocketFactory(), true);
         server.start();
         String port = String.valueOf(server.getPort());
@@ -98,6 +102,18 @@ public class ApiInterfaceTest {
         return request;
     }
 
+    /** A password call: it must reach the school server through a TLS tunnel, never as plain HTTP. */
+    private static void sentOverTls(Call<?> call, String path, String form) throws Exception {
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END));
+        server.enqueue(new MockResponse().setBody("{}").addHeader("Connection", "close"));
+        assertNotNull(call.execute().body());
+        assertEquals("CONNECT school.example:443 HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /api/" + path + " HTTP/1.1", request.getRequestLine());
+        assertNotNull(request.getHandshake());
+        assertEquals(form, request.getBody().readUtf8());
+    }
+
     private static RequestBody text(String value) {
         return RequestBody.create(MediaType.parse("text/plain"), value);
     }
@@ -115,16 +131,17 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void login() throws Exception {
-        answer(api.getLoginDataCall("91", "98765", "pw", "dev1", "android", "fcm", "Pixel", "1.0", "10", "11"), "{\"status\":true}");
-        sent("login", "country_id=91&mobile=98765&password=pw&deviceId=dev1&device_type=android&fcm_token=fcm"
+    public void loginAndRegistrationSendThePasswordOverTls() throws Exception {
+        sentOverTls(api.getLoginDataCall("91", "98765", "pw", "dev1", "android", "fcm", "Pixel", "1.0", "10", "11"), "login",
+                "country_id=91&mobile=98765&password=pw&deviceId=dev1&device_type=android&fcm_token=fcm"
                 + "&device_name=Pixel&app_version=1.0&app_version_code=10&institute_id=11");
+        sentOverTls(api.getUserRegistrationCall("98765", "91", "Asha", "pw", "dev1", "android", "98700", "Ravi"), "user_registration",
+                "mobile=98765&country_id=91&name=Asha&pwd=pw&deviceId=dev1&device_type=android&p_mobile=98700&p_name=Ravi");
     }
 
     @Test
     public void changePassword() throws Exception {
-        answer(api.getChangePasswordCall("33", "n3w pass"), "{}");
-        sent("change_password", "user_id=33&new_pass=n3w%20pass");
+        sentOverTls(api.getChangePasswordCall("33", "n3w pass"), "change_password", "user_id=33&new_pass=n3w%20pass");
     }
 
     @Test
