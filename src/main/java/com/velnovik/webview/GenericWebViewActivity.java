@@ -10,12 +10,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import com.myclasscampus.velnovik.R;
 import com.velnovik.activity.BaseActivity;
-
-import d.c.b.c_2;
-import d.c.b.d_2;
-import d.c.b.e_2;
 
 public class GenericWebViewActivity extends BaseActivity {
 
@@ -25,10 +27,10 @@ public class GenericWebViewActivity extends BaseActivity {
     private TextView noInternetText;
     private String url;
     private String tag = "TakeFeesActivity";
-    d_2 customTabsConnection;
-    e_2 customTabsSession;
-    d.c.b.b customTabsClient;
-    c_2 customTabsIntent;
+    CustomTabsServiceConnection customTabsConnection;
+    CustomTabsSession customTabsSession;
+    CustomTabsClient customTabsClient;
+    CustomTabsIntent customTabsIntent;
 
     @Override
     public void onBackPressed() {
@@ -44,12 +46,12 @@ public class GenericWebViewActivity extends BaseActivity {
     private void openCustomTab(String stringUrl) {
 
         try {
-            customTabsConnection = new d_2() {
+            customTabsConnection = new CustomTabsServiceConnection() {
                 @Override
-                public void a(ComponentName name,
-                              d.c.b.b client) {
+                public void onCustomTabsServiceConnected(ComponentName name,
+                              CustomTabsClient client) {
                     customTabsClient = client;
-                    customTabsSession = customTabsClient.a(new d.c.b.a());
+                    customTabsSession = customTabsClient.newSession(new CustomTabsCallback());
                 }
 
                 @Override
@@ -57,17 +59,17 @@ public class GenericWebViewActivity extends BaseActivity {
                     customTabsClient = null;
                 }
             };
-            d.c.b.b.a(
+            CustomTabsClient.bindCustomTabsService(
                     GenericWebViewActivity.this,
                     "com.android.chrome",
                     customTabsConnection);
 
-            c_2.a builder = new c_2.a(customTabsSession);
-            builder.a(true);
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(customTabsSession);
+            builder.setShowTitle(true);
             int colorInt = getResources().getColor(R.color.primary);
-            builder.a(colorInt);
-            customTabsIntent = builder.a();
-            customTabsIntent.a(mActivity, Uri.parse(stringUrl));
+            builder.setToolbarColor(colorInt);
+            customTabsIntent = builder.build();
+            customTabsIntent.launchUrl(mActivity, Uri.parse(stringUrl));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

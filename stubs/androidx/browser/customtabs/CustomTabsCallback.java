@@ -1,5 +1,5 @@
 // Stand-in for the browser custom-tabs library's callback (outside code that can't be had here).
-package d.c.b;
+package androidx.browser.customtabs;
 
-public class a {
+public class CustomTabsCallback {
 }
