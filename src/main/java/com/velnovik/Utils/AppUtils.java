@@ -6,9 +6,8 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.velnovik.model.StandardModel;
 import com.velnovik.webview.UrlBuilder;
-
-import g.m.b.s;
 
 import java.util.List;
 
@@ -68,8 +67,8 @@ public class AppUtils {
             return !getSelectedStudentId().isEmpty();
         }
 
-        public static List<s> getStandardList() {
-            return new Gson().fromJson(g.h.a.a.a("standard_list", "[]"), new TypeToken<List<s>>() {
+        public static List<StandardModel> getStandardList() {
+            return new Gson().fromJson(g.h.a.a.a("standard_list", "[]"), new TypeToken<List<StandardModel>>() {
             }.getType());
         }
     }

@@ -11,8 +11,7 @@ import com.velnovik.Utils.AppUtils;
 import com.velnovik.activity.ChooseWebviewActivity;
 import com.velnovik.common.CommonUtils;
 import com.velnovik.model.InquiryListModel;
-
-import g.m.b.s;
+import com.velnovik.model.StandardModel;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -148,10 +147,10 @@ public class UrlBuilder {
         } else {
             List<Integer> stdIds = new ArrayList<>();
             List<Integer> classRoomIds = new ArrayList<>();
-            List<s> standardList = AppUtils.Session.getStandardList();
-            for (s clq : standardList) {
-                stdIds.add(clq.u5());
-                classRoomIds.add(clq.x5());
+            List<StandardModel> standardList = AppUtils.Session.getStandardList();
+            for (StandardModel standard : standardList) {
+                stdIds.add(standard.getStandardId());
+                classRoomIds.add(standard.getClassroomId());
             }
             String standardIds = stdIds.toString().trim().replace("[", "").replace("]", "");
             standardIds = AppUtils.formatIds(standardIds);

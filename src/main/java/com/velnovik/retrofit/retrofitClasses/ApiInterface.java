@@ -41,6 +41,7 @@ import com.velnovik.model.AnnouncementLikeViewModel;
 import com.velnovik.model.AnnouncementListModel;
 import com.velnovik.model.AnnouncementUserCountModel;
 import com.velnovik.model.AttendanceSyncData;
+import com.velnovik.model.AudienceOfflineDataModel;
 import com.velnovik.model.AuthenticationCountryListModel;
 import com.velnovik.model.AuthenticationLoginDataModel;
 import com.velnovik.model.AuthenticationRegisterFirstPhaseModel;
@@ -125,8 +126,6 @@ import com.velnovik.model.VoiceMessageListModel;
 import com.velnovik.model.WalletCollectionCenter;
 import com.velnovik.model.WalletTransactionList;
 import com.velnovik.transportation.model.TransportationAttendanceUploadModel;
-
-import g.m.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1313,7 +1312,7 @@ public interface ApiInterface {
     Call<SendVoiceMessage> sendVoiceMessage(
             @Field("institute_id") String institute_id,
             @Field("year_id") String year_id,
-            @Field("institute_user_id") String institute_id1,
+            @Field("institute_user_id") String institute_user_id,
             @Field("department_ids[]") Integer[] department_ids,
             @Field("standard_ids[]") ArrayList<String> standard_ids,
             @Field("classroom_ids[]") List<String> classroom_ids,
@@ -1745,7 +1744,7 @@ public interface ApiInterface {
 
     @POST("http://school.example/api/offlineuserdata_audience_temp")
     @FormUrlEncoded
-    Call<p_2> getAudienceOfflineData(
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(
             @Field("i_id") String instituteId,
             @Field("year_id") String yearId,
             @Field("user_id") String userId,

@@ -1,8 +1,8 @@
-package g.m.b;
+package com.velnovik.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class s {
+public class StandardModel {
 
     @SerializedName("standard_id")
     private int standardId;
@@ -10,11 +10,11 @@ public class s {
     @SerializedName("classroom_id")
     private int classroomId;
 
-    public int u5() {
+    public int getStandardId() {
         return standardId;
     }
 
-    public int x5() {
+    public int getClassroomId() {
         return classroomId;
     }
 }

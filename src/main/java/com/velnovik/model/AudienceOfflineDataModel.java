@@ -1,0 +1,4 @@
+package com.velnovik.model;
+
+public class AudienceOfflineDataModel {
+}

@@ -1,4 +1,0 @@
-package g.m.b;
-
-public class p_2 {
-}
