@@ -63,7 +63,7 @@ public class AppUtils {
             return g.h.a.a.a("selected_student_id", "");
         }
 
-        public static Boolean hasSelectedStudent() {
+        public static boolean hasSelectedStudent() {
             return !getSelectedStudentId().isEmpty();
         }
 

@@ -18,7 +18,7 @@ public class ChooseWebviewActivity extends BaseActivity {
         findViewById(R.id.progressBarLibrary).setVisibility(View.GONE);
         findViewById(R.id.imgNoInternet).setVisibility(View.GONE);
         findViewById(R.id.txtNoInternetMassage).setVisibility(View.GONE);
-        WebView webView = (WebView) findViewById(R.id.webViewExamResultReport);
+        WebView webView = findViewById(R.id.webViewExamResultReport);
         webView.loadUrl(getIntent().getStringExtra("webUrl"));
     }
 

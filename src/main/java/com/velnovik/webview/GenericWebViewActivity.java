@@ -66,8 +66,7 @@ public class GenericWebViewActivity extends BaseActivity {
 
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(customTabsSession);
             builder.setShowTitle(true);
-            int colorInt = getResources().getColor(R.color.primary);
-            builder.setToolbarColor(colorInt);
+            builder.setToolbarColor(getResources().getColor(R.color.primary));
             customTabsIntent = builder.build();
             customTabsIntent.launchUrl(mActivity, Uri.parse(stringUrl));
         } catch (Exception ex) {
@@ -81,11 +80,11 @@ public class GenericWebViewActivity extends BaseActivity {
 
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");
-            webView = (WebView) findViewById(R.id.webViewExamResultReport);
-            progressBar = (ProgressBar) findViewById(R.id.progressBarLibrary);
+            webView = findViewById(R.id.webViewExamResultReport);
+            progressBar = findViewById(R.id.progressBarLibrary);
             progressBar.setVisibility(View.GONE);
-            noInternetImage = (ImageView) findViewById(R.id.imgNoInternet);
-            noInternetText = (TextView) findViewById(R.id.txtNoInternetMassage);
+            noInternetImage = findViewById(R.id.imgNoInternet);
+            noInternetText = findViewById(R.id.txtNoInternetMassage);
             noInternetText.setVisibility(View.GONE);
             noInternetImage.setVisibility(View.GONE);
             openCustomTab(url);

@@ -50,7 +50,7 @@ public class UrlBuilder {
                 AppUtils.Session.getInstituteId() + "&user_id=" + AppUtils.Session.getLoginId() +
                 "&year_id=" + AppUtils.Session.getYearId() + "&department_id=" +
                 AppUtils.Session.getDepartmentId() + "&token=" + AppUtils.getToken() +
-                "&student_id=" + (AppUtils.Session.hasSelectedStudent().booleanValue() ? AppUtils.Session.getSelectedStudentId() : AppUtils.Session.getStudentId());
+                "&student_id=" + (AppUtils.Session.hasSelectedStudent() ? AppUtils.Session.getSelectedStudentId() : AppUtils.Session.getStudentId());
 
         return url;
     }
@@ -124,11 +124,10 @@ public class UrlBuilder {
         try {
             digest = MessageDigest.getInstance("MD5");
             digest.update(in.getBytes());
-            byte[] a = digest.digest();
-            int len = a.length;
-            StringBuilder sb = new StringBuilder(len << 1);
-            for (byte anA : a) {
-                String s = Integer.toHexString(0xff & anA);
+            byte[] bytes = digest.digest();
+            StringBuilder sb = new StringBuilder(bytes.length << 1);
+            for (byte b : bytes) {
+                String s = Integer.toHexString(0xff & b);
                 while (s.length() < 2) {
                     s = "0" + s;
                 }
